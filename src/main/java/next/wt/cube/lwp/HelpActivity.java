@@ -1,0 +1,5 @@
+package next.wt.cube.lwp;
+
+import android.app.Activity;
+
+public class HelpActivity extends Activity {}
